@@ -53,10 +53,11 @@ public class DataImport2Stub implements DataImport2Soap {
                     break;
                 case "subject":
                     List<Field> fields = new ArrayList<>();
-                    for (String pair : Arrays.asList(columns).subList(3, columns.length)) {
+                    for (String column : Arrays.asList(columns).subList(3, columns.length)) {
+                        String[] pair = column.split("=", 2);
                         Field field = new Field();
-                        field.setCode(pair.split("=", 2)[0]);
-                        field.setValue(pair.split("=", 2)[1]);
+                        field.setCode(pair[0]);
+                        field.setValue(pair[1]);
                         fields.add(field);
                     }
                     subjects.computeIfAbsent(columns[1], number -> new LinkedHashMap<>()).put(columns[2], fields);

@@ -45,9 +45,11 @@ class DataImport2SoapTest {
 
     private static String value(DataImport2Result result, String blockCode, String fieldCode) {
         for (Block block : result.getBlocks().getBlock()) {
-            for (Field field : block.getFields().getField()) {
-                if (block.getCode().equals(blockCode) && field.getCode().equals(fieldCode)) {
-                    return field.getValue();
+            if (block.getCode().equals(blockCode)) {
+                for (Field field : block.getFields().getField()) {
+                    if (field.getCode().equals(fieldCode)) {
+                        return field.getValue();
+                    }
                 }
             }
         }

@@ -24,14 +24,14 @@ public class DataImport2 extends Service {
     static {
         URL url = null;
         try {
-            // The base is ignored in practice because the second argument is an absolute file URL,
-            // which replaces it entirely.
-            URL baseUrl = DataImport2.class.getResource(".");
-            url = new URL(baseUrl, "file:/opt/example/ppd/build_support/hudson_workarea/jobs/Generic-GenerateDistribution-java_svn/workspace/par-import-soapclient/src/main/config/dataimport.wsdl");
+            // The WSDL ships in the library beside this class; its name resolves against its own
+            // resource URL, which works in a class folder and in a jar alike.
+            URL baseUrl = DataImport2.class.getResource("dataimport.wsdl");
+            url = new URL(baseUrl, "dataimport.wsdl");
         } catch (MalformedURLException e) {
             // The message says a local-file retry follows, but the code only logs and leaves the
             // location null.
-            logger.warning("Failed to create URL for the wsdl Location: 'file:/opt/example/ppd/build_support/hudson_workarea/jobs/Generic-GenerateDistribution-java_svn/workspace/par-import-soapclient/src/main/config/dataimport.wsdl', retrying as a local file");
+            logger.warning("Failed to create URL for the wsdl Location: 'dataimport.wsdl', retrying as a local file");
             logger.warning(e.getMessage());
         }
         // Assigned exactly once after the try block so the static final field is definitely set
@@ -40,8 +40,8 @@ public class DataImport2 extends Service {
     }
 
     /**
-     * Use this constructor to point at a WSDL that exists on the running machine, since the
-     * built-in path is an absolute build-host path.
+     * Use this constructor to read the WSDL from another place than the copy that ships with the
+     * library.
      */
     public DataImport2(URL wsdlLocation, QName serviceName) {
         super(wsdlLocation, serviceName);

@@ -9,6 +9,7 @@ import java.nio.file.Paths;
 import java.util.List;
 
 import javax.xml.namespace.QName;
+import javax.xml.ws.BindingProvider;
 import javax.xml.ws.Endpoint;
 
 import org.junit.jupiter.api.AfterAll;
@@ -23,6 +24,7 @@ class DataImport2SoapTest {
     private static final String PERSON = "191212121212";
     private static final String COMPANY = "5561234567";
 
+    private static String address;
     private static Endpoint endpoint;
     private static DataImport2Soap port;
 
@@ -32,7 +34,7 @@ class DataImport2SoapTest {
         try (ServerSocket socket = new ServerSocket(0)) {
             free = socket.getLocalPort();
         }
-        String address = "http://localhost:" + free + "/DataImport2";
+        address = "http://localhost:" + free + "/DataImport2";
         endpoint = Endpoint.publish(address, new DataImport2Stub(Paths.get("stubs/register.txt")));
         port = new DataImport2(new URL(address + "?wsdl"),
                 new QName("http://www.lorberel.se/Services/DataImport2", "DataImport2")).getDataImport2Soap();
@@ -67,6 +69,14 @@ class DataImport2SoapTest {
         assertEquals(Integer.valueOf(2), blocks.get(1).getSegment());
         assertEquals("Tolvansson", value(result, "NAMN", "Efternamn"));
         assertNull(result.getError());
+    }
+
+    @Test
+    void personThroughTheBundledWsdl() {
+        DataImport2Soap bundled = new DataImport2().getDataImport2Soap();
+        ((BindingProvider) bundled).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, address);
+        DataImport2Result result = bundled.dataImport2Person("KUND1", "anna", "hemligt", "sv", "PERSONBAS", PERSON);
+        assertEquals("Tolvan", value(result, "NAMN", "Fornamn"));
     }
 
     @Test
